@@ -54,6 +54,6 @@ public class AnvilEventHandler {
         event.setOutput(resultBook);
         // Takes only one book even when several are stacked.
         event.setMaterialCost(1); // Takes one book
-        event.setCost(0); // No XP cost
+        event.setCost(1); // Least cost the anvil allows
     }
 }
