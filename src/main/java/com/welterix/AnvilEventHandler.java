@@ -53,7 +53,7 @@ public class AnvilEventHandler {
         // Set the output to the enchanted book
         event.setOutput(resultBook);
         // Takes only one book even when several are stacked.
-        event.setMaterialCost(1); // Takes one book
+        event.setMaterialCost(1);
         event.setCost(1); // Least cost the anvil allows
     }
 }
